@@ -1,0 +1,22 @@
+package net.mcreator.efw.item.crafting;
+
+import net.mcreator.efw.ElementsEFW;
+import net.mcreator.efw.block.BlockBauxiteOre;
+import net.mcreator.efw.item.ItemAluminumIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEFW.ModElement.Tag
+public class RecipeAluminumC extends ElementsEFW.ModElement {
+	public RecipeAluminumC(ElementsEFW instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, once the ore block and ingot exist: one bauxite ore smelts into one
+		// aluminum ingot, granting 1 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockBauxiteOre.block, (int) (1)), new ItemStack(ItemAluminumIngot.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.efw.procedure;
+
+import net.mcreator.efw.ElementsEFW;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsEFW.ModElement.Tag
+public class ProcedureMutantMeatFoodEaten extends ElementsEFW.ModElement {
+	public ProcedureMutantMeatFoodEaten(ElementsEFW instance) {
+		super(instance, 73);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing entity only logs an error and returns, so no effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MutantMeatFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Entities that are not EntityLivingBase get none of the effects. Durations are in ticks:
+		// 400 is 20 seconds. Amplifier 1 is level II, and both false flags turn off ambient and
+		// particles.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 400, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 400, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 400, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 1, (boolean) false, (boolean) false));
+		// This last effect is shorter: 250 ticks is 12.5 seconds.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 250, (int) 1, (boolean) false, (boolean) false));
+	}
+}
