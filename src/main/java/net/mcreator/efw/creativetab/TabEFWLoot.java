@@ -1,21 +1,21 @@
 package net.mcreator.efw.creativetab;
 
-import net.mcreator.efw.ElementsEFW;
+import net.mcreator.efw.ElementsEfwMod;
 import net.mcreator.efw.item.ItemScotchTape;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsEFW.ModElement.Tag
-public class TabEFWLoot extends ElementsEFW.ModElement {
+@ElementsEfwMod.ModElement.Tag
+public class TabEFWLoot extends ElementsEfwMod.ModElement {
 	/**
 	 * Null until initElements runs, so anything that assigns items to this tab must run
 	 * afterwards.
 	 */
 	public static CreativeTabs tab;
 
-	public TabEFWLoot(ElementsEFW instance) {
+	public TabEFWLoot(ElementsEfwMod instance) {
 		super(instance, 138);
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.efw.ElementsEfwMod;
 import net.mcreator.efw.item.ItemMutantLeather;
 import net.mcreator.efw.procedure.ProcedureMutantBetaEntityDies;
 import net.mcreator.efw.procedure.ProcedureMutantBetaOnInitialEntitySpawn;
+import net.mcreator.efw.procedure.ProcedureMutantBetaPlayerCollidesWithThisEntity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -219,6 +220,18 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 				ProcedureMutantBetaOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", (int) this.field_70165_t);
+			$_dependencies.put("y", (int) this.field_70163_u);
+			$_dependencies.put("z", (int) this.field_70161_v);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureMutantBetaPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -1,14 +1,14 @@
 package net.mcreator.efw.procedure;
 
-import net.mcreator.efw.ElementsEFW;
+import net.mcreator.efw.ElementsEfwMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@ElementsEFW.ModElement.Tag
-public class ProcedureMutantMeatFoodEaten extends ElementsEFW.ModElement {
-	public ProcedureMutantMeatFoodEaten(ElementsEFW instance) {
+@ElementsEfwMod.ModElement.Tag
+public class ProcedureMutantMeatFoodEaten extends ElementsEfwMod.ModElement {
+	public ProcedureMutantMeatFoodEaten(ElementsEfwMod instance) {
 		super(instance, 73);
 	}
 

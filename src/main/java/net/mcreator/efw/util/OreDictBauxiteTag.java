@@ -1,14 +1,14 @@
 package net.mcreator.efw.util;
 
-import net.mcreator.efw.ElementsEFW;
+import net.mcreator.efw.ElementsEfwMod;
 import net.mcreator.efw.block.BlockBauxiteOre;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsEFW.ModElement.Tag
-public class OreDictBauxiteTag extends ElementsEFW.ModElement {
-	public OreDictBauxiteTag(ElementsEFW instance) {
+@ElementsEfwMod.ModElement.Tag
+public class OreDictBauxiteTag extends ElementsEfwMod.ModElement {
+	public OreDictBauxiteTag(ElementsEfwMod instance) {
 		super(instance, 224);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.efw.item.crafting;
 
-import net.mcreator.efw.ElementsEFW;
+import net.mcreator.efw.ElementsEfwMod;
 import net.mcreator.efw.block.BlockBauxiteOre;
 import net.mcreator.efw.item.ItemAluminumIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsEFW.ModElement.Tag
-public class RecipeAluminumC extends ElementsEFW.ModElement {
-	public RecipeAluminumC(ElementsEFW instance) {
+@ElementsEfwMod.ModElement.Tag
+public class RecipeAluminumC extends ElementsEfwMod.ModElement {
+	public RecipeAluminumC(ElementsEfwMod instance) {
 		super(instance, 136);
 	}
 

@@ -1,0 +1,21 @@
+package net.mcreator.efw.item;
+
+import net.mcreator.efw.ElementsEfwMod;
+import net.mcreator.efw.creativetab.TabEFWLoot;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEfwMod.ModElement.Tag
+public class ItemMutantLeatherFragment extends ElementsEfwMod.ModElement {
+	@GameRegistry.ObjectHolder("efw:mutantleatherfragment")
+	public static final Item block = null;
+
+	public ItemMutantLeatherFragment(ElementsEfwMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("mutantleatherfragment").setRegistryName("mutantleatherfragment").func_77637_a(TabEFWLoot.tab).func_77625_d(64));
+	}
+}

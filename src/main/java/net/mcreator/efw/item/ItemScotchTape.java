@@ -1,0 +1,21 @@
+package net.mcreator.efw.item;
+
+import net.mcreator.efw.ElementsEfwMod;
+import net.mcreator.efw.creativetab.TabEFWLoot;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEfwMod.ModElement.Tag
+public class ItemScotchTape extends ElementsEfwMod.ModElement {
+	@GameRegistry.ObjectHolder("efw:scotchtape")
+	public static final Item block = null;
+
+	public ItemScotchTape(ElementsEfwMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("scotchtape").setRegistryName("scotchtape").func_77637_a(TabEFWLoot.tab).func_77625_d(64));
+	}
+}
