@@ -13,7 +13,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 	private final boolean isBadEffect;
 	private final int liquidColor;
-	private String name = "";
+	private String name;
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
@@ -23,10 +23,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public Potion func_76390_b(String name) {
 		this.name = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
 	}
 
 	public boolean func_76398_f() {
