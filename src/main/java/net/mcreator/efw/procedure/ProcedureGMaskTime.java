@@ -93,10 +93,9 @@ public class ProcedureGMaskTime extends ElementsEfwMod.ModElement {
 			// At exactly 274 the worn mask is swapped for an empty one, an empty filter is handed
 			// out, and "0% of gas" is sent.
 			if (itemstack.func_77952_i() == 274) {
-				// This removes one ItemGasMaskEmpty from the inventory before slot 3 gets its new
-				// empty mask, so it cannot take that one.
+				// This uses up the worn mask before slot 3 gets its new empty mask.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGasMaskEmpty.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					itemstack.func_190918_g((int) 1);
 				// This overwrites slot 3 directly, discarding the worn mask stack. For server
 				// players the inventory is marked changed.
 				if (entity instanceof EntityPlayer) {
