@@ -21,7 +21,7 @@ public class TabEFWArmorAndWeapons extends ElementsEfwMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGasMask.helmet, (int) (1));
+				return new ItemStack(ItemGasMask.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabEFWLoot extends ElementsEfwMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemScotchTape.block, (int) (1));
+				return new ItemStack(ItemScotchTape.block, 1);
 			}
 
 			// This tab shows no search field on the client.

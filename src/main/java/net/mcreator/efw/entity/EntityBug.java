@@ -113,17 +113,17 @@ public class EntityBug extends ElementsEfwMod.ModElement {
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -258,8 +258,8 @@ public class EntityBug extends ElementsEfwMod.ModElement {
 			// still. bone and bone3 swing at 0.6662 times the rate of bone2 and bone4, so the two
 			// pairs drift out of step.
 			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

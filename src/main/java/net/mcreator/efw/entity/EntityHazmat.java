@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.efw.ElementsEfwMod;
 import net.mcreator.efw.item.ItemMutantMeat;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityHazmat extends ElementsEfwMod.ModElement {
 		// The tracker settings are a 64-block range, an update every 3 ticks and velocity updates
 		// on. The egg colours are packed ints: -10092544 is 0xFF660000, and only the low 24 bits,
 		// 0x660000, form the colour.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("efw", "hazmat"), ENTITYID).name("hazmat").tracker(64, 3, true).egg(-10092544, -16764160).build());
 	}
 
@@ -132,21 +130,21 @@ public class EntityHazmat extends ElementsEfwMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The count plays no part.
-			return new ItemStack(ItemMutantMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMutantMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient and hurt sounds share one name, and only death has its own. Each call
 			// looks the sound up again by name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -319,10 +317,10 @@ public class EntityHazmat extends ElementsEfwMod.ModElement {
 			// Adding π flips the cosine, so the right arm swings opposite the left arm. The legs
 			// use frequency 1 and the arms 0.6662. With f = 0 the right arm gets -f1 and the left
 			// arm gets f1. With f1 = 0 all four angles are zero.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * (float) -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

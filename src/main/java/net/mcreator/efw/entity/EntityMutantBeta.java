@@ -89,7 +89,7 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by registry name, so the wasteland biome must already be registered
 		// when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("efw:wasteland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("efw:wasteland"))};
 		// Spawn weight 10, with groups of exactly one (minimum and maximum group size are both 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -148,22 +148,22 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 		{
 		// Only the item is returned. The stack and its count are thrown away, so the drop count
 		// comes from the base drop logic.
-		return new ItemStack(ItemMutantLeather.block, (int)(1)).func_77973_b();
+		return new ItemStack(ItemMutantLeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
 		}
 
 		@Override
@@ -412,11 +412,11 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share the same cosine with opposite signs, so they always swing in opposite
 			// directions. The swing amplitude is limbSwingAmount.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π flips the cosine, so the right arm swings opposite to the left. The arms
 			// cycle at 0.6662 of the legs' rate, so arms and legs drift in and out of phase.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

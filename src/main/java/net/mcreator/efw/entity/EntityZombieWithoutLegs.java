@@ -133,16 +133,16 @@ public class EntityZombieWithoutLegs extends ElementsEfwMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemMutantMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMutantMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("efw:entity.mutant.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -285,8 +285,8 @@ public class EntityZombieWithoutLegs extends ElementsEfwMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs use the same cosine with opposite signs, so they swing in opposition: at
 			// limbSwing 0 and limbSwingAmount 1 the right leg sits at 1 radian and the left at -1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1.0D)) * 1.0F * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1.0D)) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class ItemGasMask extends ElementsEfwMod.ModElement {
 		// helmet. The material name must differ from other materials, hence "GASMASK" here and
 		// "GASMASKEMPTY" for the empty mask.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GASMASK", "efw:gmask_", 25, new int[]{2, 5, 6, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The item is only built when the supplier runs. The material above is created now and
 		// captured by the lambda.
 		elements.items.add(

@@ -51,7 +51,7 @@ public class ItemGasMaskEmpty extends ElementsEfwMod.ModElement {
 		// Must keep a name distinct from "GASMASK" because each armor material name has to differ.
 		// Head slot: 3 armor points and 25 × 11 = 275 durability.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GASMASKEMPTY", "efw:gmask_", 25, new int[]{2, 5, 6, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The supplier defers building the item; the material is captured from above.
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

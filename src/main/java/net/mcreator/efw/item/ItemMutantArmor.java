@@ -47,7 +47,7 @@ public class ItemMutantArmor extends ElementsEfwMod.ModElement {
 		// the body. The protection array runs boots, legs, body, helmet, giving boots 6, legs 9,
 		// body 9 and helmet 5. The toughness is 3.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUTANTARMOR", "efw:mutant", 45,
-				new int[]{6, 9, 9, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{6, 9, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3.0F);
 		// These are suppliers, so the items are only built when the registry calls them, and all
 		// four share the one material.

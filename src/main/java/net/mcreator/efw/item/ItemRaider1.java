@@ -47,7 +47,7 @@ public class ItemRaider1 extends ElementsEfwMod.ModElement {
 		// the body. Protection runs boots, legs, body, helmet, giving boots 2, legs 5, body 6 and
 		// helmet 2. There is no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAIDER1", "efw:raider", 14, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("raider1helmet").setRegistryName("raider1helmet")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("raider1body").setRegistryName("raider1body")

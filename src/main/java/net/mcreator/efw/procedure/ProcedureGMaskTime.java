@@ -39,11 +39,11 @@ public class ProcedureGMaskTime extends ElementsEfwMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Everything below runs only for a player wearing ItemGasMask.helmet in armor slot 3.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGasMask.helmet, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGasMask.helmet, 1).func_77973_b()) {
 			// A missing key reads as 0, so the first call loads 60. The timer then counts 59 down
 			// to 0 and reloads on the next call.
 			if (entity.getEntityData().func_74769_h("GasMaskTimer") == 0) {
-				entity.getEntityData().func_74780_a("GasMaskTimer", (double) 60);
+				entity.getEntityData().func_74780_a("GasMaskTimer", 60);
 			} else {
 				entity.getEntityData().func_74780_a("GasMaskTimer", (entity.getEntityData().func_74769_h("GasMaskTimer") - 1));
 			}
@@ -56,37 +56,37 @@ public class ProcedureGMaskTime extends ElementsEfwMod.ModElement {
 			// entity, not on the stack.
 			if (itemstack.func_77952_i() == 69) {
 				if (entity.getEntityData().func_74769_h("GasMask75") == 0) {
-					entity.getEntityData().func_74780_a("GasMask75", (double) 50);
+					entity.getEntityData().func_74780_a("GasMask75", 50);
 				} else {
 					entity.getEntityData().func_74780_a("GasMask75", (entity.getEntityData().func_74769_h("GasMask75") - 1));
 				}
 				if (entity.getEntityData().func_74769_h("GasMask75") == 0) {
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-						((EntityPlayer) entity).func_146105_b(new TextComponentString("75% of gas remaining"), (false));
+						((EntityPlayer) entity).func_146105_b(new TextComponentString("75% of gas remaining"), false);
 					}
 				}
 			}
 			if (itemstack.func_77952_i() == 138) {
 				if (entity.getEntityData().func_74769_h("GasMask50") == 0) {
-					entity.getEntityData().func_74780_a("GasMask50", (double) 50);
+					entity.getEntityData().func_74780_a("GasMask50", 50);
 				} else {
 					entity.getEntityData().func_74780_a("GasMask50", (entity.getEntityData().func_74769_h("GasMask50") - 1));
 				}
 				if (entity.getEntityData().func_74769_h("GasMask50") == 0) {
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-						((EntityPlayer) entity).func_146105_b(new TextComponentString("50% of gas remaining"), (false));
+						((EntityPlayer) entity).func_146105_b(new TextComponentString("50% of gas remaining"), false);
 					}
 				}
 			}
 			if (itemstack.func_77952_i() == 207) {
 				if (entity.getEntityData().func_74769_h("GasMask25") == 0) {
-					entity.getEntityData().func_74780_a("GasMask25", (double) 50);
+					entity.getEntityData().func_74780_a("GasMask25", 50);
 				} else {
 					entity.getEntityData().func_74780_a("GasMask25", (entity.getEntityData().func_74769_h("GasMask25") - 1));
 				}
 				if (entity.getEntityData().func_74769_h("GasMask25") == 0) {
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-						((EntityPlayer) entity).func_146105_b(new TextComponentString("25% of gas remaining"), (false));
+						((EntityPlayer) entity).func_146105_b(new TextComponentString("25% of gas remaining"), false);
 					}
 				}
 			}
@@ -95,23 +95,23 @@ public class ProcedureGMaskTime extends ElementsEfwMod.ModElement {
 			if (itemstack.func_77952_i() == 274) {
 				// This uses up the worn mask before slot 3 gets its new empty mask.
 				if (entity instanceof EntityPlayer)
-					itemstack.func_190918_g((int) 1);
+					itemstack.func_190918_g(1);
 				// This overwrites slot 3 directly, discarding the worn mask stack. For server
 				// players the inventory is marked changed.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ItemGasMaskEmpty.helmet, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemGasMaskEmpty.helmet, 1));
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 				// Uses giveItemToPlayer so the filter still reaches the player when the inventory
 				// is full.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemGasFilterEmpty.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemGasFilterEmpty.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString("0% of gas"), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("0% of gas"), false);
 				}
 			}
 		}

@@ -35,32 +35,32 @@ public class ProcedureGRaiderSpawn extends ElementsEfwMod.ModElement {
 		// last success wins. The odds are: baseball bat 1/2, nailed bat 1/4, machete 1/8, knife
 		// 1/16. With 1/16 chance no roll succeeds and the hand is left as it was.
 		if (Math.random() < 0.5 && entity instanceof EntityLivingBase) {
-			ItemStack _setstack = new ItemStack(ItemBattleKnife.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemBattleKnife.block, 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP) {
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (Math.random() < 0.5 && entity instanceof EntityLivingBase) {
-			ItemStack _setstack = new ItemStack(ItemMachete.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemMachete.block, 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP) {
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (Math.random() < 0.5 && entity instanceof EntityLivingBase) {
-			ItemStack _setstack = new ItemStack(ItemBaseballBatWithNails.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemBaseballBatWithNails.block, 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP) {
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (Math.random() < 0.5 && entity instanceof EntityLivingBase) {
-			ItemStack _setstack = new ItemStack(ItemBaseballBat.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemBaseballBat.block, 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP) {
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -68,6 +68,6 @@ public class ProcedureGRaiderSpawn extends ElementsEfwMod.ModElement {
 		}
 		// A roll of 0.7 or more, a 30% chance, adds infection for 7000 ticks at level I.
 		if (Math.random() >= 0.7 && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, (int) (7000), (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, 7000, 0, false, false));
 	}
 }

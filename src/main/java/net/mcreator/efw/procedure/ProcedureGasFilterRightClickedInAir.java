@@ -28,14 +28,14 @@ public class ProcedureGasFilterRightClickedInAir extends ElementsEfwMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only an ItemGasMaskEmpty in slot 3 qualifies. Non-players always fail this check.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGasMaskEmpty.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemGasMaskEmpty.helmet, 1).func_77973_b()) {
 			// Removes at most one ItemGasFilter, with any metadata and any NBT.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGasFilter.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGasFilter.block, 1).func_77973_b(), -1, 1, null);
 			// The mask is placed whatever the removal found. It is a new stack, so nothing from
 			// the empty mask carries over.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ItemGasMask.helmet, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemGasMask.helmet, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

@@ -30,18 +30,18 @@ public class ProcedureHazmatTick extends ElementsEfwMod.ModElement {
 		// A missing key reads as 0, so the first call sets 20. The counter then reaches 0 after 20
 		// more calls, making the effects fire once every 21 calls.
 		if (entity.getEntityData().func_74769_h("tagName") == 0) {
-			entity.getEntityData().func_74780_a("tagName", (double) 20);
+			entity.getEntityData().func_74780_a("tagName", 20);
 		} else {
 			entity.getEntityData().func_74780_a("tagName", (entity.getEntityData().func_74769_h("tagName") - 1));
 		}
 		// Non-players always pass the mask test, because their stack is the empty stack. The first
 		// effect lasts 20 ticks at level II. The infection lasts 2500 ticks at level I.
 		if (entity.getEntityData().func_74769_h("tagName") == 0
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemGasMask.helmet, (int) (1)).func_77973_b()) {
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemGasMask.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (20), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, (int) (2500), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, 2500, 0, false, false));
 		}
 	}
 }

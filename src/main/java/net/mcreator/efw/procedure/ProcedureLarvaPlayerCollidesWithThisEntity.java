@@ -40,7 +40,7 @@ public class ProcedureLarvaPlayerCollidesWithThisEntity extends ElementsEfwMod.M
 				return false;
 			}
 		}.check()) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, (int) 5000, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionInfection.potion, 5000, 0, false, false));
 	}
 
 }

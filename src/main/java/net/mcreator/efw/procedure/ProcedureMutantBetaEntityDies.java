@@ -36,7 +36,7 @@ public class ProcedureMutantBetaEntityDies extends ElementsEfwMod.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			for (EntityPlayer player : world.field_73010_i) {
-				player.func_146105_b(new TextComponentString("The mutant beta died at " + x + " " + y + " " + z), (false));
+				player.func_146105_b(new TextComponentString("The mutant beta died at " + x + " " + y + " " + z), false);
 			}
 		}
 	}

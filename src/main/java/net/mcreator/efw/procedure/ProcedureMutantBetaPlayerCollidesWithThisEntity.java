@@ -28,14 +28,14 @@ public class ProcedureMutantBetaPlayerCollidesWithThisEntity extends ElementsEfw
 		// damage or NBT doesn't matter.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGasMask.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGasMask.helmet, 1).func_77973_b())) {
 		} else {
 			// 120 ticks is 6 seconds at level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 120, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 120, 0));
 			// 100 ticks is 5 seconds; amplifier 3 is level IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 3));
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictAluminumTag extends ElementsEfwMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Other mods' recipes find this ingot only by this exact lowercase name, since ore names
 		// are case-sensitive keys.
-		OreDictionary.registerOre("aluminumingot", new ItemStack(ItemAluminumIngot.block, (int) (1)));
+		OreDictionary.registerOre("aluminumingot", new ItemStack(ItemAluminumIngot.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictBauxiteTag extends ElementsEfwMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Lookups match this exact name, so recipes asking for "bauxiteore" accept this block.
-		OreDictionary.registerOre("bauxiteore", new ItemStack(BlockBauxiteOre.block, (int) (1)));
+		OreDictionary.registerOre("bauxiteore", new ItemStack(BlockBauxiteOre.block, 1));
 	}
 }

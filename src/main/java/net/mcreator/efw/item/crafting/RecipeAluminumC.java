@@ -17,6 +17,6 @@ public class RecipeAluminumC extends ElementsEfwMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the ore block and ingot exist: one bauxite ore smelts into one
 		// aluminum ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBauxiteOre.block, (int) (1)), new ItemStack(ItemAluminumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBauxiteOre.block, 1), new ItemStack(ItemAluminumIngot.block, 1), 1F);
 	}
 }

@@ -20,8 +20,8 @@ public class RecipeEDE extends ElementsEfwMod.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelting one empty jar yields one output item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEmptyJar.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmptyJar.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 
 }

@@ -19,8 +19,8 @@ public class RecipeMutantLeatherFragmentC extends ElementsEfwMod.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// One mutant meat smelts into one leather fragment and grants 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemMutantMeat.block, (int) (1)),
-				new ItemStack(ItemMutantLeatherFragment.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemMutantMeat.block, 1),
+				new ItemStack(ItemMutantLeatherFragment.block, 1), 1.0F);
 	}
 
 }
