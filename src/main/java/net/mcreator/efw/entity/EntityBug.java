@@ -111,7 +111,6 @@ public class EntityBug extends ElementsEfwMod.ModElement {
 		}
 
 		@Override
-
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

@@ -144,11 +144,10 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 		}
 
 		@Override
-		protected Item func_146068_u()
-		{
-		// Only the item is returned. The stack and its count are thrown away, so the drop count
-		// comes from the base drop logic.
-		return new ItemStack(ItemMutantLeather.block, 1).func_77973_b();
+		protected Item func_146068_u() {
+			// Only the item is returned. The stack and its count are thrown away, so the drop count
+			// comes from the base drop logic.
+			return new ItemStack(ItemMutantLeather.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -188,8 +187,8 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			           World world = this.field_70170_p;{
+			World world = this.field_70170_p;
+			{
 				// This map has no "entity" key, unlike the one built on spawn.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -200,7 +199,6 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 			}
 		}
 
-
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The spawn procedure runs after vanilla spawn setup, and the result of that setup is
@@ -210,7 +208,8 @@ public class EntityMutantBeta extends ElementsEfwMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			           World world = this.field_70170_p;{
+			World world = this.field_70170_p;
+			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

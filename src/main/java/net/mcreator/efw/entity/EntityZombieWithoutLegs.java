@@ -213,7 +213,6 @@ public class EntityZombieWithoutLegs extends ElementsEfwMod.ModElement {
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 25.0F, 2.0F);
 
-
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			// As a child of body, cube_r1 is drawn whenever body is rendered, which is why the

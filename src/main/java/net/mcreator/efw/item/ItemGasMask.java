@@ -91,9 +91,6 @@ public class ItemGasMask extends ElementsEfwMod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							// The procedure gets its inputs only through this map, keyed by name.
 							Map<String, Object> $_dependencies = new HashMap<>();

@@ -47,8 +47,6 @@ public class ProcedureGMaskTime extends ElementsEfwMod.ModElement {
 			} else {
 				entity.getEntityData().func_74780_a("GasMaskTimer", (entity.getEntityData().func_74769_h("GasMaskTimer") - 1));
 			}
-			if (entity.getEntityData().func_74769_h("GasMaskTimer") == 0) {
-			}
 			// Each message counter runs only while the stack's value is exactly 69, 138 or 207. On
 			// the first call it is set to 50, and the message fires when it reaches 0, which is 50
 			// calls later. If the value stays put, the message repeats every 51 calls. A value

@@ -30,7 +30,6 @@ public class ProcedureGRaiderSpawn extends ElementsEfwMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double dropChance = 0;
 		// The four 50% rolls are independent, and each success overwrites the main hand, so the
 		// last success wins. The odds are: baseball bat 1/2, nailed bat 1/4, machete 1/8, knife
 		// 1/16. With 1/16 chance no roll succeeds and the hand is left as it was.
