@@ -290,15 +290,15 @@ public class EntityHazmat extends ElementsEfwMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here. Each cube_r part is a child of one of them
 			// and is drawn along with its parent, so drawing a child here too would draw it twice.
-			this.body.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
+			this.body.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -311,16 +311,17 @@ public class EntityHazmat extends ElementsEfwMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The head is not rotated here, so it keeps whatever angles it already has.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding π flips the cosine, so the right arm swings opposite the left arm. The legs
-			// use frequency 1 and the arms 0.6662. With f = 0 the right arm gets -f1 and the left
-			// arm gets f1. With f1 = 0 all four angles are zero.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// use frequency 1 and the arms 0.6662. With limbSwing = 0 the right arm gets
+			// -limbSwingAmount and the left arm gets limbSwingAmount. With limbSwingAmount = 0 all
+			// four angles are zero.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -163,18 +163,18 @@ public class EntityZombieWithoutLegs extends ElementsEfwMod.ModElement {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			// The casts truncate toward zero, so negative positions land one block high: x = -3.7
 			// becomes -3, while x = 3.7 becomes 3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// Values are handed over by string key, so these key names form the contract with
 				// ProcedureNEASpawn and must not be renamed on one side only.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNEASpawn.executeProcedure($_dependencies);
 			}
@@ -259,14 +259,14 @@ public class EntityZombieWithoutLegs extends ElementsEfwMod.ModElement {
 		}
 
 		/**
-		 * Only top-level parts are rendered here, all with the same scale f5.
+		 * Only top-level parts are rendered here, all with the same scale.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		/**

@@ -165,9 +165,9 @@ public class ItemGasMaskEmpty extends ElementsEfwMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Children render through Head, so this single call draws the whole mask at scale f5.
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Children render through Head, so this single call draws the whole mask at the given scale.
+			Head.func_78785_a(scale);
 		}
 
 		/**

@@ -46,18 +46,18 @@ public class ItemMutantArmor extends ElementsEfwMod.ModElement {
 		// Each piece's durability is 45 times its slot base, giving 495 for the helmet and 720 for
 		// the body. The protection array runs boots, legs, body, helmet, giving boots 6, legs 9,
 		// body 9 and helmet 5. The toughness is 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUTANTARMOR", "efw:mutant", 45,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MUTANTARMOR", "efw:mutant", 45,
 				new int[]{6, 9, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3.0F);
 		// These are suppliers, so the items are only built when the registry calls them, and all
 		// four share the one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mutantarmorhelmet").setRegistryName("mutantarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mutantarmorhelmet").setRegistryName("mutantarmorhelmet")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mutantarmorbody").setRegistryName("mutantarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mutantarmorbody").setRegistryName("mutantarmorbody")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mutantarmorlegs").setRegistryName("mutantarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mutantarmorlegs").setRegistryName("mutantarmorlegs")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mutantarmorboots").setRegistryName("mutantarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mutantarmorboots").setRegistryName("mutantarmorboots")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
 	}
 

@@ -46,15 +46,15 @@ public class ItemRaider1 extends ElementsEfwMod.ModElement {
 		// Each piece's durability is 14 times its slot base, giving 154 for the helmet and 224 for
 		// the body. Protection runs boots, legs, body, helmet, giving boots 2, legs 5, body 6 and
 		// helmet 2. There is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAIDER1", "efw:raider", 14, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RAIDER1", "efw:raider", 14, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("raider1helmet").setRegistryName("raider1helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("raider1helmet").setRegistryName("raider1helmet")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("raider1body").setRegistryName("raider1body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("raider1body").setRegistryName("raider1body")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("raider1legs").setRegistryName("raider1legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("raider1legs").setRegistryName("raider1legs")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("raider1boots").setRegistryName("raider1boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("raider1boots").setRegistryName("raider1boots")
 				.func_77637_a(TabEFWArmorAndWeapons.tab));
 	}
 
